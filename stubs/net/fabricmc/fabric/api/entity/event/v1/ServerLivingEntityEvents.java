@@ -2,8 +2,7 @@
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1282;
-import net.minecraft.class_1309;
+import net.minecraft.*;
 
 public interface ServerLivingEntityEvents {
     Event<AllowDamage> ALLOW_DAMAGE = new Event<>();

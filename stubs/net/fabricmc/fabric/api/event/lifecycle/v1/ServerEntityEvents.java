@@ -2,8 +2,7 @@
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1309;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public interface ServerEntityEvents {
     Event<Load> ENTITY_LOAD = new Event<>();
