@@ -7,4 +7,8 @@ public class class_1324 {
     public void method_6192(double base) {
         this.base = base;
     }
+
+    public double method_6201() {
+        return base;
+    }
 }

@@ -44,16 +44,18 @@ public class PiglinBruteEnhanced implements ModInitializer {
 
         // 注册实体加载事件
         ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
-            // Fabric fires this on every load of the entity, chunk reloads included, so health is
-            // refilled, the effect re-added and the main-hand item replaced each time.
+            // Fabric fires this on every load of the entity, chunk reloads included, so the effect is
+            // re-added and the main-hand item replaced each time.
             if (entity instanceof class_5419 piglinBrute) {
                 // 1. 设置固定生命值 100
                 class_1324 healthAttr = piglinBrute.method_5996(class_5134.field_23716);
                 if (healthAttr != null) {
                     // Set the base value before the current health, because current health is
                     // capped at the maximum and would otherwise stay at the old limit.
-                    healthAttr.method_6192(100.0);
-                    piglinBrute.method_6033(100.0f);
+                    if (healthAttr.method_6201() != 100.0) {
+                        healthAttr.method_6192(100.0);
+                        piglinBrute.method_6033(100.0f);
+                    }
                     LOGGER.info("猪灵蛮兵: 生命值固定为 100");
                 }
 

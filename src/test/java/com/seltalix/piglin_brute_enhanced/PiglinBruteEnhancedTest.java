@@ -27,6 +27,8 @@ public class PiglinBruteEnhancedTest {
     public void loadEnhancesOnlyBrutes() {
         class_1309 brute = load(new class_5419());
         assertEquals(100.0f, brute.health, 0);
+        brute.health = 40;
+        assertEquals(40.0f, load(brute).health, 0);
         assertEquals(1.0, brute.method_5996(class_5134.field_23718).base, 0);
         assertEquals(Map.of(class_1294.field_5910, new class_1293(class_1294.field_5910, Integer.MAX_VALUE, 1, false, true)), brute.effects);
         assertEquals(new class_1799(class_1802.field_22025, Map.of(class_1893.field_9109, 1)), brute.equipment.get(class_1304.field_6173));
